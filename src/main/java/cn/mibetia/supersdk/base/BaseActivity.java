@@ -1,0 +1,9 @@
+package cn.mibetia.supersdk.base;
+
+import android.app.Activity;
+
+/**
+ * The activity that the SDK's own screens extend.
+ */
+public class BaseActivity extends Activity {
+}

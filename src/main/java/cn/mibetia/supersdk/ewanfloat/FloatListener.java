@@ -1,0 +1,7 @@
+package cn.mibetia.supersdk.ewanfloat;
+
+/**
+ * Listens to a float window; FloatManager and FloatWindow hold one.
+ */
+public interface FloatListener {
+}

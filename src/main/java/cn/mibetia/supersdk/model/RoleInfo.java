@@ -1,0 +1,7 @@
+package cn.mibetia.supersdk.model;
+
+/**
+ * A game role bound to an account, as CheckRoleBindActivity.findRoleInfo returns it.
+ */
+public class RoleInfo {
+}
