@@ -449,6 +449,7 @@ public final class JniLib1526377878 {
             case 831:
                 return get(a[0], "visible");
             case 833:
+            case 836:
                 set(a[0], "movable", a[1]);
                 return null;
             case 834:
@@ -845,7 +846,7 @@ public final class JniLib1526377878 {
         icon.setOnTouchListener((v, event) -> floatDrag(window, event));
     }
 
-    /** Drags the window while movable; on release it settles at the nearer edge. */
+    /** Drags the window while movable (setMovable, setDraggable); on release it settles at the nearer edge. */
     private static boolean floatDrag(FloatWindow window, MotionEvent event) {
         WindowManager.LayoutParams params = (WindowManager.LayoutParams) get(window, "layoutParams");
         float dx = event.getRawX() - (Float) get(window, "touchStartX");

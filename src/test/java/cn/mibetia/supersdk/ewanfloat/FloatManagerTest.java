@@ -106,6 +106,14 @@ public class FloatManagerTest {
         assertTrue(window(manager).isShowing());
     }
 
+    /** Drags the icon across the screen from one x to another. */
+    private static void drag(View icon, float fromX, float toX) {
+        long now = SystemClock.uptimeMillis();
+        icon.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, fromX, 300, 0));
+        icon.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, toX, 320, 0));
+        icon.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, toX, 320, 0));
+    }
+
     @Test
     public void attachesToTheRightAndADragSettlesAtTheNearerEdge() throws ReflectiveOperationException {
         Activity game = Robolectric.buildActivity(Activity.class).setup().get();
@@ -114,10 +122,7 @@ public class FloatManagerTest {
         assertNotNull(icon);
         assertNull(floatIcon(game, Ids.ewan_sus_account_left_iv));
 
-        long now = SystemClock.uptimeMillis();
-        icon.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 700, 300, 0));
-        icon.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, 40, 320, 0));
-        icon.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 40, 320, 0));
+        drag(icon, 700, 40);
         View left = floatIcon(game, Ids.ewan_sus_account_left_iv);
         assertNotNull(left);
         assertNull(floatIcon(game, Ids.ewan_sus_account_right_iv));
@@ -126,5 +131,23 @@ public class FloatManagerTest {
         manager.setTouchable(false);
         WindowManager.LayoutParams params = (WindowManager.LayoutParams) left.getRootView().getLayoutParams();
         assertTrue((params.flags & WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE) != 0);
+    }
+
+    @Test
+    public void aGamesOwnFloatMovesOnADragOnlyWhileDraggable() {
+        Activity game = Robolectric.buildActivity(Activity.class).setup().get();
+        FloatWindow window = new FloatWindow(game);
+        window.onCreate();
+        window.setFocusable(true);
+        window.show(game, CwFloatPlace.LEFT);
+        window.setDraggable(false);
+        drag(floatIcon(game, Ids.ewan_sus_account_left_iv), 10, 300);
+        assertNotNull(floatIcon(game, Ids.ewan_sus_account_left_iv));
+
+        window.setDraggable(true);
+        drag(floatIcon(game, Ids.ewan_sus_account_left_iv), 10, 300);
+        assertNull(floatIcon(game, Ids.ewan_sus_account_left_iv));
+        assertNotNull(floatIcon(game, Ids.ewan_sus_account_right_iv));
+        window.release();
     }
 }
