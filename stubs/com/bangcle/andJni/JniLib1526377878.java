@@ -409,6 +409,7 @@ public final class JniLib1526377878 {
                     manager = create(FloatManager.class, a[0]);
                     set(FloatManager.class, "instance", manager);
                 }
+                set(FloatManager.class, "mContext", a[0]);
                 return manager;
             }
 

@@ -13,8 +13,8 @@ import com.bangcle.andJni.JniLib1526377878;
 public class FloatManager implements View.OnClickListener {
 
 	/**
-	 * This is static but is overwritten by every construction, so the last FloatManager built
-	 * decides the context that all instances see.
+	 * This is static but is overwritten by every construction and getInstance call, so the last
+	 * context given decides the context that all instances see.
 	 */
 	private static Context mContext;
 	private String[] activityNames;

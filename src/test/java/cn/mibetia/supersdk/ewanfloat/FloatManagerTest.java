@@ -106,6 +106,20 @@ public class FloatManagerTest {
         assertTrue(window(manager).isShowing());
     }
 
+    @Test
+    public void theFloatGoesWithTheScreenThatAsksForIt() throws ReflectiveOperationException {
+        Activity first = Robolectric.buildActivity(Activity.class).setup().get();
+        floatOn(first);
+        Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        FloatManager.getInstance(splash).show();
+        assertFalse(window(manager).isShowing());
+
+        first.finish();
+        Activity next = Robolectric.buildActivity(Activity.class).setup().get();
+        FloatManager.getInstance(next).show();
+        assertTrue(window(manager).isShowing());
+    }
+
     /** Drags the icon across the screen from one x to another. */
     private static void drag(View icon, float fromX, float toX) {
         long now = SystemClock.uptimeMillis();
