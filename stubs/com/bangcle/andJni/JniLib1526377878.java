@@ -390,7 +390,9 @@ public final class JniLib1526377878 {
                 ((FloatWindow) get(a[0], "floatWindow")).remove();
                 return null;
             case 817: {
-                View menu = (View) get(get(a[0], "floatWindow"), "menuLayout");
+                View root = ((View) a[1]).getRootView();
+                View menu = root.findViewById(Ids.ewan_layout_suspension_menu_left);
+                menu = menu != null ? menu : root.findViewById(Ids.ewan_layout_suspension_menu_right);
                 menu.setVisibility(menu.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
                 return null;
             }

@@ -120,6 +120,25 @@ public class FloatManagerTest {
         assertTrue(window(manager).isShowing());
     }
 
+    @Test
+    public void aClickOnAGamesOwnFloatOpensItsOwnMenu() {
+        Activity game = Robolectric.buildActivity(Activity.class).setup().get();
+        floatOn(game).show();
+        FloatWindow own = new FloatWindow(game);
+        own.onCreate();
+        own.show(game, CwFloatPlace.RIGHT);
+        View sdkMenu = floatIcon(game, Ids.ewan_sus_account_left_iv).getRootView().findViewById(Ids.ewan_layout_suspension_menu_left);
+        View icon = floatIcon(game, Ids.ewan_sus_account_right_iv);
+
+        icon.performClick();
+        assertEquals(View.VISIBLE, icon.getRootView().findViewById(Ids.ewan_layout_suspension_menu_right).getVisibility());
+        assertEquals(View.GONE, sdkMenu.getVisibility());
+        manager.recycle();
+        icon.performClick();
+        assertEquals(View.GONE, icon.getRootView().findViewById(Ids.ewan_layout_suspension_menu_right).getVisibility());
+        own.release();
+    }
+
     /** Drags the icon across the screen from one x to another. */
     private static void drag(View icon, float fromX, float toX) {
         long now = SystemClock.uptimeMillis();
