@@ -129,13 +129,14 @@ public class FloatManagerTest {
         own.show(game, CwFloatPlace.RIGHT);
         View sdkMenu = floatIcon(game, Ids.ewan_sus_account_left_iv).getRootView().findViewById(Ids.ewan_layout_suspension_menu_left);
         View icon = floatIcon(game, Ids.ewan_sus_account_right_iv);
+        View ownMenu = icon.getRootView().findViewById(Ids.ewan_layout_suspension_menu_right);
 
         icon.performClick();
-        assertEquals(View.VISIBLE, icon.getRootView().findViewById(Ids.ewan_layout_suspension_menu_right).getVisibility());
+        assertEquals(View.VISIBLE, ownMenu.getVisibility());
         assertEquals(View.GONE, sdkMenu.getVisibility());
         manager.recycle();
         icon.performClick();
-        assertEquals(View.GONE, icon.getRootView().findViewById(Ids.ewan_layout_suspension_menu_right).getVisibility());
+        assertEquals(View.GONE, ownMenu.getVisibility());
         own.release();
     }
 
