@@ -8,31 +8,31 @@ import android.content.Intent;
  * (CheckRoleBindActivity$3$2) and cleared, a right one ends the screen with the phone and user id.
  */
 class CheckRoleBindActivity$3 implements Runnable {
-    final /* synthetic */ CheckRoleBindActivity val$M;
+    final CheckRoleBindActivity activity;
     private final String phone;
     private final String code;
 
     CheckRoleBindActivity$3(CheckRoleBindActivity activity, String phone, String code) {
-        this.val$M = activity;
+        this.activity = activity;
         this.phone = phone;
         this.code = code;
     }
 
     @Override
     public void run() {
-        final boolean right = CheckRoleBindActivity.access$800(val$M, phone, code);
-        val$M.runOnUiThread(() -> {
-            val$M.hideLoading();
+        final boolean right = CheckRoleBindActivity.access$800(activity, phone, code);
+        activity.runOnUiThread(() -> {
+            activity.hideLoading();
             if (!right) {
                 new CheckRoleBindActivity$3$2(this).run();
-                CheckRoleBindActivity.access$600(val$M, CheckRoleBindActivity.access$900(val$M));
+                CheckRoleBindActivity.access$600(activity, CheckRoleBindActivity.access$900(activity));
                 return;
             }
             Intent result = new Intent();
-            result.putExtra("phone", CheckRoleBindActivity.access$1000(val$M));
-            result.putExtra("userId", CheckRoleBindActivity.access$1100(val$M));
-            val$M.setResult(Activity.RESULT_OK, result);
-            val$M.finish();
+            result.putExtra("phone", CheckRoleBindActivity.access$1000(activity));
+            result.putExtra("userId", CheckRoleBindActivity.access$1100(activity));
+            activity.setResult(Activity.RESULT_OK, result);
+            activity.finish();
         });
     }
 }
