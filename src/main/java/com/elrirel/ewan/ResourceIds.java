@@ -7,13 +7,13 @@ package com.elrirel.ewan;
  * when they match the resource table built into the same APK. Renumbering one here without the
  * packaged resources changing to match makes that ID point at a different entry, or at none.
  */
-public final class ResourceIds extends Object
+public final class ResourceIds
 {
   /**
    * Style IDs use type byte 0x07. They start at 2131165184 (0x7F070000) and rise by one per entry.
    * The eight entries end at 0x7F070007.
    */
-  public static final class Styles extends Object
+  public static final class Styles
   {
     /**
      * Entry 0 of the style type. The indices follow the alphabetical order of the names, with
@@ -37,7 +37,7 @@ public final class ResourceIds extends Object
    * String IDs use type byte 0x06. They start at 2131099648 (0x7F060000). The 28 entries run to
    * 0x7F06001B.
    */
-  public static final class Strings extends Object
+  public static final class Strings
   {
     /**
      * Entry 0 of the string type, 2131099648 = 0x7F060000.
@@ -84,7 +84,7 @@ public final class ResourceIds extends Object
    * Layout IDs use type byte 0x05. They start at 2131034112 (0x7F050000). The 25 entries end at
    * 0x7F050018.
    */
-  public static final class Layouts extends Object
+  public static final class Layouts
   {
     /**
      * Entry 0 of the layout type, 2131034112 = 0x7F050000.
@@ -127,7 +127,7 @@ public final class ResourceIds extends Object
    * to 0x7F0400A0. A view looked up by one of these IDs is found only if some inflated layout
    * declares that ID.
    */
-  public static final class Ids extends Object
+  public static final class Ids
   {
     /**
      * Entry 0 of the id type, 2130968576 = 0x7F040000.
@@ -311,7 +311,7 @@ public final class ResourceIds extends Object
    * Drawable IDs use type byte 0x03. They start at 2130903040 (0x7F030000). The 112 entries end at
    * 0x7F03006F.
    */
-  public static final class Drawables extends Object
+  public static final class Drawables
   {
     /**
      * Entry 0 of the drawable type, 2130903040 = 0x7F030000.
@@ -452,7 +452,7 @@ public final class ResourceIds extends Object
    * 0x7F02001C. An ID names a color resource, not an ARGB value, so it has to be resolved through
    * the app's resources before it can be drawn.
    */
-  public static final class Colors extends Object
+  public static final class Colors
   {
     public static final int ewan_supersdk_background = 2130837504;
     public static final int ewan_supersdk_bindrole_font_color = 2130837505;
@@ -498,7 +498,7 @@ public final class ResourceIds extends Object
    * Animation IDs use type byte 0x01. They start at 2130771968 (0x7F010000) and cover three
    * entries, 0x7F010000 to 0x7F010002.
    */
-  public static final class Animations extends Object
+  public static final class Animations
   {
     /**
      * Entry 0 of the animation type, 2130771968 = 0x7F010000. The real_progress entry that follows
