@@ -37,9 +37,9 @@ public class FloatManager implements View.OnClickListener {
 		mContext = context;
 		// The window starts as null, so any code reading floatWindow must handle its absence.
 		floatWindow = null;
-		// These five names are fixed at construction and are never changed in the Java code shown.
-		activityNames = (new String[] { "NewUpdateActivity", "NoticeActivity",
-				"RegisterActivity", "SplashActivity", "UpdateActivity" });
+		// These five names are fixed at construction and are never changed.
+		activityNames = new String[] { "NewUpdateActivity", "NoticeActivity",
+				"RegisterActivity", "SplashActivity", "UpdateActivity" };
 
 	}
 
